@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MatrixStack; it holds no transforms.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<?> type) {
+		super(type);
+	}
+
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -3,6 +3,13 @@ package net.mcreator.erdmensdungeon;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +22,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ErdmensdungeonModTest {
+public class ErdmensdungeonModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -28,5 +35,23 @@ class ErdmensdungeonModTest {
 		assertSame(BigPigEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("erdmensdungeon:big_pig")));
 		assertSame(EarthPhantomEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("erdmensdungeon:earth_phantom")));
 		assertNotNull(ErdmenIngotItem.block);
+	}
+
+	/** The messages that the mod's logger gives while the action runs. */
+	public static List<String> warningsDuring(Runnable action) {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) ErdmensdungeonMod.LOGGER).addAppender(appender);
+		try {
+			action.run();
+		} finally {
+			((Logger) ErdmensdungeonMod.LOGGER).removeAppender(appender);
+		}
+		return warnings;
 	}
 }

@@ -30,11 +30,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private int maxDamage;
-		private ItemGroup group;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -1,11 +1,15 @@
 // Stand-in for the game client's start: loads the mod as a client and runs its jobs once.
 package net.minecraft.client.main;
 
+import net.mcreator.erdmensdungeon.block.AdminblockBlock;
 import net.mcreator.erdmensdungeon.item.ErdmenArmorItem;
 import net.mcreator.erdmensdungeon.item.ErdmenSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,5 +26,20 @@ public class Main {
 		}
 		SwordItem sword = (SwordItem) ErdmenSwordItem.block;
 		System.out.println(sword.getRegistryName() + ": durability " + sword.func_77612_l() + ", attack damage " + sword.func_200894_d());
+		ServerWorld world = new ServerWorld();
+		String[] pieces = {"koridor", "yeksion", "xeksibir", "xeksi4boss"};
+		BlockPos[] offsets = {new BlockPos(0, 0, 1), new BlockPos(0, -10, 1), new BlockPos(-1, 0, 1), new BlockPos(-4, 0, 1)};
+		String landed = null;
+		for (int x = 0; landed == null; x += 10) {
+			BlockPos trigger = new BlockPos(x, 64, 0);
+			world.func_180501_a(trigger, AdminblockBlock.block.func_176223_P(), 3);
+			for (int tick = 0; tick < 10; tick++)
+				world.func_72835_b(() -> true);
+			for (int piece = 0; piece < pieces.length; piece++)
+				if (world.func_180495_p(trigger.func_177971_a(offsets[piece])).func_177230_c() != Blocks.field_150350_a && landed == null)
+					landed = "admin block at " + trigger + ": " + pieces[piece] + "'s block landed at " + trigger.func_177971_a(offsets[piece]) + ", and "
+							+ world.func_180495_p(trigger).func_177230_c().getRegistryName() + " stands at the trigger";
+		}
+		System.out.println(landed);
 	}
 }

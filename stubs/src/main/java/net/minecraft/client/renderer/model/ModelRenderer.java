@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -26,13 +25,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[]{x, y, z, textureOffsetX, textureOffsetY});
+		cubeList.add(new float[]{x, y, z});
 		return this;
 	}
 
@@ -42,7 +39,7 @@ public class ModelRenderer {
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : cubeList)
-			buffer.func_225588_a_(field_78800_c + box[0], field_78797_d + box[1], field_78798_e + box[2], 1, 1, 1, 1, box[3], box[4], packedOverlay, packedLight, 0, 0, 0);
+			buffer.func_225588_a_(field_78800_c + box[0], field_78797_d + box[1], field_78798_e + box[2], 1, 1, 1, 1, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : childModels)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TemplateManager {
 	public Template func_200220_a(ResourceLocation id) {
-		try (InputStream in = TemplateManager.class.getResourceAsStream("/data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt")) {
+		try (InputStream in = TemplateManager.class.getResourceAsStream("/data/" + id.toString().replace(":", "/structures/") + ".nbt")) {
 			if (in == null)
 				return null;
 			CompoundBinaryTag nbt = BinaryTagIO.reader().read(in, BinaryTagIO.Compression.GZIP);

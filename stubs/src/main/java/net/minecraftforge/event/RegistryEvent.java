@@ -1,21 +1,23 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) {
-		super(type);
-	}
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final Class<?> type;
 		private final ForgeRegistry<T> registry;
 
 		public Register(Class<?> type, ForgeRegistry<T> registry) {
-			super(type);
+			this.type = type;
 			this.registry = registry;
+		}
+
+		/** The type of the registry's entries: the event reaches only the listeners for it. */
+		public Class<?> getGenericType() {
+			return type;
 		}
 
 		public ForgeRegistry<T> getRegistry() {

@@ -10,12 +10,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, Block> tickBlocks = new HashMap<>();
 	private final Map<BlockPos, Long> tickTimes = new HashMap<>();

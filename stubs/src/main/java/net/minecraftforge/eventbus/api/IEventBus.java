@@ -7,6 +7,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
+
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
@@ -26,9 +28,9 @@ public class IEventBus {
 	}
 
 	private static boolean fits(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent))
+		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
+		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((RegistryEvent.Register<?>) event).getGenericType();
 	}
 }

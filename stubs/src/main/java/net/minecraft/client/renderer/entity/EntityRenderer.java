@@ -7,8 +7,5 @@ import net.minecraft.util.ResourceLocation;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float field_76989_e;
 
-	protected EntityRenderer(EntityRendererManager renderManager) {
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

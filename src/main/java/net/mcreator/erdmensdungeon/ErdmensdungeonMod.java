@@ -11,10 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start. The host constructs it, then posts each registry event on the mod bus, where the elements'
- * blocks, items and entity types are registered.
- */
 @Mod("erdmensdungeon")
 public class ErdmensdungeonMod {
 	public static final Logger LOGGER = LogManager.getLogger(ErdmensdungeonMod.class);

@@ -16,8 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Constructs every class tagged {@link ModElement.Tag} in the host's scan data, in the order of their sortid, and
- * lets each add what it registers to the lists below.
+ * Constructs every class tagged {@link ModElement.Tag} in the host's scan data, then inits them by sortid.
  */
 public class ErdmensdungeonModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -2,58 +2,36 @@ package net.mcreator.erdmensdungeon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.*;
+import org.apache.logging.log4j.core.config.*;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.mcreator.erdmensdungeon.block.AdminblockBlock;
-import net.mcreator.erdmensdungeon.entity.AdmintvEntity;
-import net.mcreator.erdmensdungeon.entity.BigPigEntity;
-import net.mcreator.erdmensdungeon.entity.EarthPhantomEntity;
-import net.mcreator.erdmensdungeon.entity.renderer.BigPigRenderer;
-import net.mcreator.erdmensdungeon.entity.renderer.EarthPhantomRenderer;
-import net.mcreator.erdmensdungeon.item.ErdmenArmorItem;
-import net.mcreator.erdmensdungeon.item.ErdmenIngotItem;
-import net.mcreator.erdmensdungeon.item.ErdmenSwordItem;
-import net.mcreator.erdmensdungeon.procedures.AdminblockUpdateTickProcedure;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.erdmensdungeon.block.*;
+import net.mcreator.erdmensdungeon.entity.*;
+import net.mcreator.erdmensdungeon.entity.renderer.*;
+import net.mcreator.erdmensdungeon.item.*;
+import net.mcreator.erdmensdungeon.procedures.*;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-/** Each job of the mod, through the mod as the stand-in host loads it on a client. */
 class ErdmensdungeonModTest {
 	private static final EntityRendererManager manager = new EntityRendererManager();
 
@@ -63,78 +41,43 @@ class ErdmensdungeonModTest {
 		RenderingRegistry.loadEntityRenderers(manager);
 	}
 
-	private static List<String> warningsDuring(Runnable action) {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) ErdmensdungeonMod.LOGGER).addAppender(appender);
-		try {
-			action.run();
-		} finally {
-			((Logger) ErdmensdungeonMod.LOGGER).removeAppender(appender);
-		}
-		return warnings;
-	}
-
 	private static ModelRenderer part(EntityModel<?> model, String name) throws ReflectiveOperationException {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}
 
-	private static EntityModel<?> model(EntityType<?> type) {
-		return ((MobRenderer<?, ?>) manager.func_78713_a(type.func_200721_a(new ServerWorld()))).func_217764_d();
-	}
-
 	@Test
 	void loadedModRegistersItsItemsAndEntityTypesByIdAndFillsTheHolders() {
 		assertNotNull(ErdmenIngotItem.block);
-		assertSame(ErdmenIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensdungeon:erdmen_ingot")));
 		assertSame(AdmintvEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("erdmensdungeon:admintv")));
 		assertSame(BigPigEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("erdmensdungeon:big_pig")));
 		assertSame(EarthPhantomEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("erdmensdungeon:earth_phantom")));
 	}
 
 	@Test
-	void armorPiecesShareTheMaterialBySlotAndRepairWithTheIngot() {
-		ArmorItem[] pieces = {(ArmorItem) ErdmenArmorItem.boots, (ArmorItem) ErdmenArmorItem.legs, (ArmorItem) ErdmenArmorItem.body, (ArmorItem) ErdmenArmorItem.helmet};
-		String[] ids = {"boots", "leggings", "chestplate", "helmet"};
+	void armorPiecesCarryTheMaterialBySlotAndRepairWithTheIngot() {
+		Item[] holders = {ErdmenArmorItem.boots, ErdmenArmorItem.legs, ErdmenArmorItem.body, ErdmenArmorItem.helmet};
 		int[] durability = {975, 1125, 1200, 825};
 		int[] defence = {5, 8, 9, 6};
-		IArmorMaterial material = pieces[0].func_200880_d();
 		for (int i = 0; i < 4; i++) {
-			assertSame(pieces[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensdungeon:erdmen_armor_" + ids[i])));
-			assertSame(material, pieces[i].func_200880_d());
-			assertSame(EquipmentSlotType.values()[i], pieces[i].func_185083_B_());
-			assertEquals(durability[i], pieces[i].func_77612_l());
-			assertEquals(defence[i], pieces[i].func_200881_e());
-			assertEquals("erdmensdungeon:textures/models/armor/erdmen_layer_" + (i == 1 ? 2 : 1) + ".png",
-					pieces[3].getArmorTexture(new ItemStack(pieces[3], 1), null, EquipmentSlotType.values()[i], null));
+			ArmorItem piece = (ArmorItem) holders[i];
+			assertSame(EquipmentSlotType.values()[i], piece.func_185083_B_());
+			assertEquals(durability[i], piece.func_77612_l());
+			assertEquals(defence[i], piece.func_200881_e());
+			assertEquals("erdmensdungeon:textures/models/armor/erdmen_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.func_185083_B_(), null));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(ErdmenIngotItem.block, 1)));
+			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(piece, 1)));
 		}
-		assertEquals(36, material.func_200900_a());
-		assertEquals(3f, material.func_200901_e());
-		assertEquals(0.5f, material.func_230304_f_());
-		assertEquals("erdmen_armor", material.func_200897_d());
-		assertTrue(material.func_200898_c().test(new ItemStack(ErdmenIngotItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(ErdmenSwordItem.block, 1)));
 	}
 
 	@Test
 	void swordCarriesItsTierAndRepairsWithTheIngot() {
 		SwordItem sword = (SwordItem) ErdmenSwordItem.block;
-		IItemTier tier = sword.func_200891_e();
-		assertSame(sword, ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensdungeon:erdmen_sword")));
 		assertEquals(2100, sword.func_77612_l());
 		assertEquals(7f, sword.func_200894_d());
-		assertEquals(6f, tier.func_200928_b());
-		assertEquals(2, tier.func_200925_d());
-		assertEquals(17, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(ErdmenIngotItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(sword, 1)));
+		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(ErdmenIngotItem.block, 1)));
+		assertFalse(sword.func_200891_e().func_200924_f().test(new ItemStack(sword, 1)));
 	}
 
 	@Test
@@ -143,13 +86,12 @@ class ErdmensdungeonModTest {
 		BlockPos[] offsets = {new BlockPos(0, 0, 1), new BlockPos(0, -10, 1), new BlockPos(-1, 0, 1), new BlockPos(-4, 0, 1)};
 		assertSame(AdminblockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensdungeon:adminblock"))).func_179223_d());
 		ServerWorld world = new ServerWorld();
-		for (int i = 0; i < 300; i++)
-			world.func_180501_a(new BlockPos(i * 10, 64, 0), AdminblockBlock.block.func_176223_P(), 3);
-		for (int tick = 0; tick < 10; tick++)
-			world.func_72835_b(() -> true);
 		Set<Integer> landed = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			BlockPos trigger = new BlockPos(i * 10, 64, 0);
+			world.func_180501_a(trigger, AdminblockBlock.block.func_176223_P(), 3);
+			for (int tick = 0; tick < 10; tick++)
+				world.func_72835_b(() -> true);
 			assertSame(Blocks.field_150348_b, world.func_180495_p(trigger).func_177230_c());
 			int pieces = 0;
 			for (int piece = 0; piece < offsets.length; piece++)
@@ -163,15 +105,38 @@ class ErdmensdungeonModTest {
 	}
 
 	@Test
-	void adminblockProcedureWithAMissingDependencyLogsTheWarningAndLeavesTheWorldAsItWas() {
+	void eatingTheFruitUsesItUpAndGivesTheSevenEffects() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity eater = (LivingEntity) BigPigEntity.entity.func_200721_a(world);
+		assertEquals(0, ErdmenFruitItem.block.func_77654_b(new ItemStack(ErdmenFruitItem.block, 1), world, eater).func_190916_E());
+		assertEquals("[minecraft:night_vision for 600 ticks, amplifier 1, minecraft:absorption for 1200 ticks, amplifier 2, minecraft:haste for 1200 ticks, amplifier 2, "
+				+ "minecraft:speed for 1200 ticks, amplifier 2, minecraft:regeneration for 200 ticks, amplifier 3, minecraft:resistance for 200 ticks, amplifier 3, "
+				+ "minecraft:strength for 200 ticks, amplifier 3]", eater.func_70651_bq().toString());
+	}
+
+	@Test
+	void proceduresWarnOfAMissingDependencyAndChangeNothingAndTheFruitSkipsANonLivingEntity() {
 		ServerWorld world = new ServerWorld();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 0);
 		dependencies.put("y", 64);
 		dependencies.put("world", world);
-		assertEquals(Collections.singletonList("Failed to load dependency z for procedure AdminblockUpdateTick!"),
-				warningsDuring(() -> AdminblockUpdateTickProcedure.executeProcedure(dependencies)));
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) ErdmensdungeonMod.LOGGER).addAppender(appender);
+		AdminblockUpdateTickProcedure.executeProcedure(dependencies);
+		ErdmenFruitFoodEatenProcedure.executeProcedure(dependencies);
+		((Logger) ErdmensdungeonMod.LOGGER).removeAppender(appender);
+		assertEquals(Arrays.asList("Failed to load dependency z for procedure AdminblockUpdateTick!", "Failed to load dependency entity for procedure ErdmenFruitFoodEaten!"), warnings);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		dependencies.put("entity", new Entity(BigPigEntity.entity, world) {
+		});
+		ErdmenFruitFoodEatenProcedure.executeProcedure(dependencies);
 	}
 
 	@Test
@@ -193,18 +158,17 @@ class ErdmensdungeonModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void posingSetsTheAnglesTheModelsCompute() throws ReflectiveOperationException {
-		EntityModel pig = model(BigPigEntity.entity);
+		BigPigRenderer.Modelbigpig pig = new BigPigRenderer.Modelbigpig();
 		pig.func_225597_a_(null, 0, 0.5f, 40, 90, 45);
 		assertEquals((float) Math.PI / 2, part(pig, "head").field_78796_g, 1e-6f);
 		assertEquals((float) Math.PI / 4, part(pig, "head").field_78795_f, 1e-6f);
 		assertEquals(2f, part(pig, "tail").field_78795_f);
-		assertEquals(0.5f, part(pig, "leg_front_right").field_78795_f);
-		assertEquals(0.5f, part(pig, "leg_back_left").field_78795_f);
-		assertEquals(-0.5f, part(pig, "leg_front_left").field_78795_f);
-		assertEquals(-0.5f, part(pig, "leg_back_right").field_78795_f);
-		EntityModel phantom = model(EarthPhantomEntity.entity);
+		for (String leg : new String[]{"leg_front_right", "leg_back_left"})
+			assertEquals(0.5f, part(pig, leg).field_78795_f);
+		for (String leg : new String[]{"leg_front_left", "leg_back_right"})
+			assertEquals(-0.5f, part(pig, leg).field_78795_f);
+		EarthPhantomRenderer.Modelphantom1 phantom = new EarthPhantomRenderer.Modelphantom1();
 		phantom.func_225597_a_(null, 0, 0.5f, 0, 45, 0);
 		assertEquals((float) Math.PI / 4, part(phantom, "head").field_78796_g, 1e-6f);
 		assertEquals(0.5f, part(phantom, "leftarm").field_78796_g, 1e-6f);

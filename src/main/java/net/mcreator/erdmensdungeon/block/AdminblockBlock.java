@@ -11,15 +11,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the admin block and its item. A placed admin block schedules a tick, and the tick runs
- * AdminblockUpdateTickProcedure at its position.
+ * A placed admin block schedules a tick that runs its procedure.
  */
 @ErdmensdungeonModElements.ModElement.Tag
 public class AdminblockBlock extends ErdmensdungeonModElements.ModElement {
@@ -32,7 +30,7 @@ public class AdminblockBlock extends ErdmensdungeonModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName("adminblock"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName("adminblock"));
 	}
 
 	public static class CustomBlock extends Block {
@@ -43,13 +41,11 @@ public class AdminblockBlock extends ErdmensdungeonModElements.ModElement {
 
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
-			super.func_220082_b(blockstate, world, pos, oldState, moving);
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
-			super.func_225534_a_(blockstate, world, pos, random);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", pos.func_177958_n());
 			dependencies.put("y", pos.func_177956_o());

@@ -2,12 +2,8 @@ package net.mcreator.erdmensdungeon.item;
 
 import net.mcreator.erdmensdungeon.ErdmensdungeonModElements;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the ingot that repairs the erdmen armor and sword.
- */
 @ErdmensdungeonModElements.ModElement.Tag
 public class ErdmenIngotItem extends ErdmensdungeonModElements.ModElement {
 	@ObjectHolder("erdmensdungeon:erdmen_ingot")
@@ -18,6 +14,6 @@ public class ErdmenIngotItem extends ErdmensdungeonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("erdmen_ingot"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("erdmen_ingot"));
 	}
 }

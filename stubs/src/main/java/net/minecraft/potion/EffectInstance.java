@@ -23,4 +23,8 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
+
+	public String toString() {
+		return potion.getRegistryName() + " for " + duration + " ticks, amplifier " + amplifier;
+	}
 }

@@ -15,7 +15,7 @@ public class RegistryEvent<T> extends Event {
 			this.registry = registry;
 		}
 
-		/** The type of the registry's entries: the event reaches only the listeners for it. */
+		/** The event reaches only the listeners for this type. */
 		public Class<?> getGenericType() {
 			return type;
 		}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,8 +17,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, Block> tickBlocks = new HashMap<>();
-	private final Map<BlockPos, Long> tickTimes = new HashMap<>();
+	private final Map<BlockPos, Map.Entry<Block, Long>> ticks = new HashMap<>();
 	private final TemplateManager templateManager = new TemplateManager();
 	private long gameTime;
 
@@ -35,18 +35,14 @@ public class ServerWorld extends World {
 	}
 
 	public ITickList<Block> func_205220_G_() {
-		return (pos, block, delay) -> {
-			tickBlocks.put(pos, block);
-			tickTimes.put(pos, gameTime + delay);
-		};
+		return (pos, block, delay) -> ticks.put(pos, new AbstractMap.SimpleEntry<>(block, gameTime + delay));
 	}
 
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		for (BlockPos pos : new ArrayList<>(tickTimes.keySet()))
-			if (tickTimes.get(pos) <= gameTime) {
-				tickTimes.remove(pos);
-				Block block = tickBlocks.remove(pos);
+		for (BlockPos pos : new ArrayList<>(ticks.keySet()))
+			if (ticks.get(pos).getValue() <= gameTime) {
+				Block block = ticks.remove(pos).getKey();
 				BlockState state = func_180495_p(pos);
 				if (state.func_177230_c() == block)
 					block.func_225534_a_(state, this, pos, field_73012_v);

@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	/** The host's table of attributes by entity type, which LivingEntity reads. */
+	/** The host's table, which LivingEntity reads. */
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {

@@ -30,7 +30,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 
-	/** Once a game: constructs each @Mod class, then posts the events in the host's order. */
+	/** Once a game, in the host's order. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (FMLEnvironment.dist != null)
 			return;
@@ -49,7 +49,7 @@ public class ModLoader {
 			post(new ModelRegistryEvent());
 	}
 
-	/** Posts on every mod bus; after a registry event, fills the @ObjectHolder fields from that registry. */
+	/** After a registry event, fills the @ObjectHolder fields from that registry. */
 	private static void post(Event event) throws Exception {
 		for (FMLJavaModLoadingContext context : contexts)
 			(FMLJavaModLoadingContext.current = context).getModEventBus().post(event);

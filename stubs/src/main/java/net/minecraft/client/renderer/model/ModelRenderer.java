@@ -39,7 +39,7 @@ public class ModelRenderer {
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : cubeList)
-			buffer.func_225588_a_(field_78800_c + box[0], field_78797_d + box[1], field_78798_e + box[2], 1, 1, 1, 1, 0, 0, packedOverlay, packedLight, 0, 0, 0);
+			buffer.func_225588_a_(box[0], box[1], box[2], 1, 1, 1, 1, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : childModels)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}

@@ -16,14 +16,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	public String toString() {
 		return potion.getRegistryName() + " for " + duration + " ticks, amplifier " + amplifier;
 	}

@@ -162,7 +162,7 @@ class ErdmensdungeonModTest {
 		BigPigRenderer.Modelbigpig pig = new BigPigRenderer.Modelbigpig();
 		pig.func_225597_a_(null, 0, 0.5f, 40, 90, 45);
 		assertEquals((float) Math.PI / 2, part(pig, "head").field_78796_g, 1e-6f);
-		assertEquals((float) Math.PI / 4, part(pig, "head").field_78795_f, 1e-6f);
+		assertEquals(0.8727f + (float) Math.PI / 4, part(pig, "head").field_78795_f, 1e-6f);
 		assertEquals(2f, part(pig, "tail").field_78795_f);
 		for (String leg : new String[]{"leg_front_right", "leg_back_left"})
 			assertEquals(0.5f, part(pig, leg).field_78795_f);

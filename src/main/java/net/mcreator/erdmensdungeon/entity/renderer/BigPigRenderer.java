@@ -74,8 +74,7 @@ public class BigPigRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -3.0F, -2.0F);
 			body.func_78792_a(head);
-			// 0.8727 rad is about 50 degrees. func_225597_a_ later overwrites head's x angle with
-			// headPitch, so this tilt only holds until that first runs.
+			// 0.8727 rad is about 50 degrees. func_225597_a_ adds headPitch to this tilt.
 			setRotationAngle(head, 0.8727F, 0.0F, 0.0F);
 			head.func_78784_a(61, 1).func_228303_a_(-7.0F, -5.0F, -19.0F, 14.0F, 6.0F, 19.0F, 0.0F, false);
 			head.func_78784_a(1, 13).func_228303_a_(-2.0F, -11.0F, -9.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
@@ -134,7 +133,7 @@ public class BigPigRenderer {
 				float netHeadYaw, float headPitch) {
 			// Dividing degrees by 180/π gives radians, so a 90 degree yaw becomes about 1.5708.
 			head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			head.field_78795_f = 0.8727F + (float) (headPitch / (180F / (float) Math.PI));
 
 			// This grows with entity age and never wraps, so the tail keeps turning at one radian
 			// per 20 ticks, a full turn about every 126 ticks.

@@ -55,11 +55,11 @@ public class ErdmenArmorItem extends ErdmensdungeonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ErdmenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErdmenIngotItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call it.

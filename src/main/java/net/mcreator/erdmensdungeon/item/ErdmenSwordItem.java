@@ -46,7 +46,7 @@ public class ErdmenSwordItem extends ErdmensdungeonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdmenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErdmenIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("erdmen_sword"));

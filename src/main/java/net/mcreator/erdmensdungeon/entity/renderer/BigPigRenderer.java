@@ -132,8 +132,8 @@ public class BigPigRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Dividing degrees by 180/π gives radians, so a 90 degree yaw becomes about 1.5708.
-			head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			head.field_78795_f = 0.8727F + (float) (headPitch / (180F / (float) Math.PI));
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = 0.8727F + headPitch / (180F / (float) Math.PI);
 
 			// This grows with entity age and never wraps, so the tail keeps turning at one radian
 			// per 20 ticks, a full turn about every 126 ticks.

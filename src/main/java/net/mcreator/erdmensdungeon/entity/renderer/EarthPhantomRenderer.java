@@ -186,8 +186,8 @@ public class EarthPhantomRenderer {
 			// -limbSwingAmount, rightleg is at +limbSwingAmount.
 			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 			// Degrees become radians here, so a 45 degree yaw gives about 0.785.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
 			this.leftarm.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662f)
 					* limbSwingAmount);

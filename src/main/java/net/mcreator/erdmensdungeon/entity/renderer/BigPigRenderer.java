@@ -41,7 +41,7 @@ public class BigPigRenderer {
 	public static class Modelbigpig extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tail;
-		private final ModelRenderer body_r1;
+		private final ModelRenderer tail_r1;
 		private final ModelRenderer head;
 		private final ModelRenderer right_ear;
 		private final ModelRenderer left_ear;
@@ -63,13 +63,13 @@ public class BigPigRenderer {
 			tail.func_78793_a(0.0F, -4.0F, 22.0F);
 			body.func_78792_a(tail);
 
-			body_r1 = new ModelRenderer(this);
-			body_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			tail.func_78792_a(body_r1);
+			tail_r1 = new ModelRenderer(this);
+			tail_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			tail.func_78792_a(tail_r1);
 			// 0.7854 rad is 45 degrees. This tilt is fixed, while the tail above it is re-angled
 			// every frame.
-			setRotationAngle(body_r1, 0.7854F, 0.0F, 0.0F);
-			body_r1.func_78784_a(23, 34).func_228303_a_(-6.0F, -1.0F, 0.0F, 12.0F, 2.0F, 26.0F, 0.02F, false);
+			setRotationAngle(tail_r1, 0.7854F, 0.0F, 0.0F);
+			tail_r1.func_78784_a(23, 34).func_228303_a_(-6.0F, -1.0F, 0.0F, 12.0F, 2.0F, 26.0F, 0.02F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -3.0F, -2.0F);

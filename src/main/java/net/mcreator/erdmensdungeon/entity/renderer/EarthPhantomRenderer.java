@@ -51,9 +51,9 @@ public class EarthPhantomRenderer {
 		private final ModelRenderer tailtip_r1;
 		private final ModelRenderer tailtip_r1_r1;
 		private final ModelRenderer rightleg;
-		private final ModelRenderer wing3_r1;
+		private final ModelRenderer rightleg_r1;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer wing1_r1;
+		private final ModelRenderer leftleg_r1;
 		private final ModelRenderer head;
 
 		public Modelphantom1() {
@@ -131,26 +131,26 @@ public class EarthPhantomRenderer {
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-3.5779F, 7.1908F, 1.2805F);
 
-			wing3_r1 = new ModelRenderer(this);
-			wing3_r1.func_78793_a(3.0779F, -7.3F, 13.7F);
-			rightleg.func_78792_a(wing3_r1);
-			// 1.5708 rad is 90 degrees, the same as wing1_r1. The box coordinates below are in
+			rightleg_r1 = new ModelRenderer(this);
+			rightleg_r1.func_78793_a(3.0779F, -7.3F, 13.7F);
+			rightleg.func_78792_a(rightleg_r1);
+			// 1.5708 rad is 90 degrees, the same as leftleg_r1. The box coordinates below are in
 			// this turned frame, not in leg space.
-			setRotationAngle(wing3_r1, -1.5708F, 0.0F, 0.0F);
-			wing3_r1.func_78784_a(1, 8).func_228303_a_(-6.595F, 13.2955F, 15.2957F, 4.0F, 2.0F, 9.0F, 0.0F, true);
-			wing3_r1.func_78784_a(23, 12).func_228303_a_(-6.5608F, 13.3045F, 6.3043F, 5.0F, 2.0F, 9.0F, 0.0F, true);
-			wing3_r1.func_78784_a(23, 12).func_228303_a_(-6.5608F, 13.3045F, -2.6957F, 6.0F, 2.0F, 9.0F, 0.0F, true);
+			setRotationAngle(rightleg_r1, -1.5708F, 0.0F, 0.0F);
+			rightleg_r1.func_78784_a(1, 8).func_228303_a_(-6.595F, 13.2955F, 15.2957F, 4.0F, 2.0F, 9.0F, 0.0F, true);
+			rightleg_r1.func_78784_a(23, 12).func_228303_a_(-6.5608F, 13.3045F, 6.3043F, 5.0F, 2.0F, 9.0F, 0.0F, true);
+			rightleg_r1.func_78784_a(23, 12).func_228303_a_(-6.5608F, 13.3045F, -2.6957F, 6.0F, 2.0F, 9.0F, 0.0F, true);
 
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(1.5F, 6.8908F, 0.9805F);
 
-			wing1_r1 = new ModelRenderer(this);
-			wing1_r1.func_78793_a(-2.0F, -7.0F, 14.0F);
-			leftleg.func_78792_a(wing1_r1);
-			setRotationAngle(wing1_r1, -1.5708F, 0.0F, 0.0F);
-			wing1_r1.func_78784_a(23, 12).func_228303_a_(1.5608F, 13.3045F, 6.3043F, 5.0F, 2.0F, 9.0F, 0.0F, false);
-			wing1_r1.func_78784_a(23, 12).func_228303_a_(0.5608F, 13.3045F, -2.6957F, 6.0F, 2.0F, 9.0F, 0.0F, false);
-			wing1_r1.func_78784_a(1, 8).func_228303_a_(2.595F, 13.2955F, 15.2957F, 4.0F, 2.0F, 9.0F, 0.0F, false);
+			leftleg_r1 = new ModelRenderer(this);
+			leftleg_r1.func_78793_a(-2.0F, -7.0F, 14.0F);
+			leftleg.func_78792_a(leftleg_r1);
+			setRotationAngle(leftleg_r1, -1.5708F, 0.0F, 0.0F);
+			leftleg_r1.func_78784_a(23, 12).func_228303_a_(1.5608F, 13.3045F, 6.3043F, 5.0F, 2.0F, 9.0F, 0.0F, false);
+			leftleg_r1.func_78784_a(23, 12).func_228303_a_(0.5608F, 13.3045F, -2.6957F, 6.0F, 2.0F, 9.0F, 0.0F, false);
+			leftleg_r1.func_78784_a(1, 8).func_228303_a_(2.595F, 13.2955F, 15.2957F, 4.0F, 2.0F, 9.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			// Head is a root, so this position is in model space rather than relative to body.
